@@ -1,0 +1,24 @@
+package com.dramebex.blocks;
+
+import com.dramebex.main.Main;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class GoddessOre extends Block {
+
+	public GoddessOre(){
+		super(Material.field_151576_e);
+		this.func_149711_c(65F);
+		this.func_149752_b(1f);
+		this.setHarvestLevel("pickaxe", 8);
+	}
+	
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		return Main.goddessStone;
+	}
+}

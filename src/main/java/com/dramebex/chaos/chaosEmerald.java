@@ -1,0 +1,55 @@
+package com.dramebex.chaos;
+
+import com.dramebex.main.Main;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class chaosEmerald extends Item{
+	
+	public chaosEmerald(){
+		this.func_77662_d();
+		this.field_77777_bU = 1;
+	}
+	
+	public void onUpdate(EntityPlayer player,ItemStack item){
+		if(player.func_71045_bC() != null){
+			
+			ItemStack red = player.func_71045_bC();
+			if(red.func_77973_b() == Main.chaosRed){
+				player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 10,1, true));
+			}
+			
+			ItemStack blue = player.func_71045_bC();
+			if(blue.func_77973_b() == Main.chaosBlue){
+				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 10,1, true));
+			}
+			
+			ItemStack green = player.func_71045_bC();
+			if(green.func_77973_b() == Main.chaosGreen){
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 10,1, true));
+			}
+			
+			ItemStack yellow = player.func_71045_bC();
+			if(yellow.func_77973_b() == Main.chaosYellow){
+				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 10,1, true));
+			}
+			
+			ItemStack purple = player.func_71045_bC();
+			if(purple.func_77973_b() == Main.chaosPurple){
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 10,1, true));
+			}
+			
+			ItemStack grey = player.func_71045_bC();
+			if(grey.func_77973_b() == Main.chaosGrey){
+				player.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), 10,1, true));
+			}
+			
+			
+			
+		}
+	 }
+}

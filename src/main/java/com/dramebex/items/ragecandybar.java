@@ -1,0 +1,23 @@
+package com.dramebex.items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class ragecandybar extends ItemFood 
+{
+
+	public ragecandybar(int hunger, float saturation, boolean wolfFood) 
+	{
+		super(hunger, saturation, wolfFood);
+	}
+	
+	/** allows items to add custom lines of information to the mouseover description */
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {	
+    		par3List.add("A famous candybar from the Johto region.");
+    }
+
+}

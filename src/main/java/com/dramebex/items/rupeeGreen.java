@@ -1,0 +1,21 @@
+package com.dramebex.items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class rupeeGreen extends Item
+{
+	public rupeeGreen() 
+	{
+		this.func_77625_d(64);
+	}
+	
+	/** allows items to add custom lines of information to the mouseover description */
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {	
+    		par3List.add("Value: 1.");
+    }
+}

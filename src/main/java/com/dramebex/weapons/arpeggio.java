@@ -1,0 +1,14 @@
+package com.dramebex.weapons;
+
+import net.minecraft.item.ItemSword;
+
+public class arpeggio extends ItemSword {
+    
+    private boolean shouldRotate = false;
+    
+    public arpeggio(ToolMaterial KingdomKey) {
+        super(KingdomKey);
+        this.func_77625_d(1);
+    }
+    
+}

@@ -1,0 +1,12 @@
+package com.dramebex.weapons;
+
+import net.minecraft.item.ItemSword;
+
+public class boneclub extends ItemSword {
+    
+    public boneclub(ToolMaterial Custom2) {
+        super(Custom2);
+        this.func_77625_d(1);
+    }
+    
+}

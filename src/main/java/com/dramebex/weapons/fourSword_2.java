@@ -1,0 +1,12 @@
+package com.dramebex.weapons;
+
+import net.minecraft.item.ItemSword;
+
+public class fourSword_2 extends ItemSword {
+    
+    public fourSword_2(ToolMaterial Helix) {
+        super(Helix);
+        this.func_77625_d(1);
+    }
+    
+}
