@@ -2,11 +2,13 @@ package com.dramebex.chaos;
 
 import com.dramebex.main.Main;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class chaosEmerald extends Item{
 	
@@ -15,7 +17,9 @@ public class chaosEmerald extends Item{
 		this.field_77777_bU = 1;
 	}
 	
-	public void onUpdate(EntityPlayer player,ItemStack item){
+	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean held){
+		if(!(entity instanceof EntityPlayer)) return;
+		EntityPlayer player = (EntityPlayer) entity;
 		if(player.func_71045_bC() != null){
 			
 			ItemStack red = player.func_71045_bC();

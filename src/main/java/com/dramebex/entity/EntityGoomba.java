@@ -126,7 +126,7 @@ public class EntityGoomba extends EntityMob {
         return this.attackTimer;
     }
 
-    public boolean isAIenabled() {
+    public boolean func_70650_aV() {
         return true;
     }
     @Override

@@ -125,7 +125,7 @@ public class EntityJungleChao extends EntityMob {
     private static void createEgg(int id, int solidColour, int spotColour) {
         EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, solidColour, spotColour));
     }
-    public boolean isAIenabled() {
+    public boolean func_70650_aV() {
         return true;
     }
     @Override

@@ -124,7 +124,7 @@ public class EntityKoopa extends EntityMob {
         return this.attackTimer;
     }
 
-    public boolean isAIenabled() {
+    public boolean func_70650_aV() {
         return true;
     }
     @Override

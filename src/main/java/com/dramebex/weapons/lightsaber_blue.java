@@ -1,7 +1,7 @@
 package com.dramebex.weapons;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
@@ -13,7 +13,8 @@ public class lightsaber_blue extends ItemSword {
     }
     
     // Plays the lightsaber hum at the player with a slightly randomized pitch
-    public void onUsingItemTick(Item item, EntityPlayer player, World world) {
+    public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
+        World world = player.field_70170_p;
         world.func_72956_a(player, "dramebex:lightsaber", .5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
     }
 }

@@ -1,0 +1,45 @@
+package com.dramebex.entity;
+
+import com.dramebex.models.modelPlaceholder;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+public class ItemRendererKoopaShell implements IItemRenderer {
+
+    // the item's texture; the stand-in offers no texture manager to bind it with
+    private static final ResourceLocation TEXTURE = new ResourceLocation("dramebex:textures/models/koopaShell.png");
+    private final modelPlaceholder model;
+
+    public ItemRendererKoopaShell() {
+        this.model = new modelPlaceholder();
+    }
+
+    @Override
+    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+        switch (type) {
+            case EQUIPPED:
+            case EQUIPPED_FIRST_PERSON:
+            case ENTITY:
+            case INVENTORY:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+        return false;
+    }
+
+    @Override
+    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+        GL11.glPushMatrix();
+        this.model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+        GL11.glPopMatrix();
+    }
+}

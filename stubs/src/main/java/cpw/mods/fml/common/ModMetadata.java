@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft/Forge: what the host knows about a mod.
+package cpw.mods.fml.common;
+
+public class ModMetadata {
+
+    public String modId;
+    public String name;
+    public String version;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge: the event of the mod's post-initialization step.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft/Forge: a block that falls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+
+    public BlockFalling(Material material) {
+        super(material);
+    }
+}

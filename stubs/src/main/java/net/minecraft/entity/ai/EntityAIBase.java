@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge: an AI task.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft/Forge: AI task, move towards the target.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsTarget extends EntityAIBase {
+
+    public final EntityCreature entity;
+    public final double speed;
+    public final float maxDistance;
+
+    public EntityAIMoveTowardsTarget(EntityCreature entity, double speed, float maxDistance) {
+        this.entity = entity;
+        this.speed = speed;
+        this.maxDistance = maxDistance;
+    }
+}

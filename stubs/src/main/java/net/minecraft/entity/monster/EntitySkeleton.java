@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft/Forge: the skeleton.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+
+    public EntitySkeleton(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft/Forge: the spider.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+
+    public EntitySpider(World world) {
+        super(world);
+    }
+}

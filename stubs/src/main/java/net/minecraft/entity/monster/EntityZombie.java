@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft/Forge: the zombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+
+    public EntityZombie(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft/Forge: a mob's path finder settings.
+package net.minecraft.pathfinding;
+
+public class PathNavigate {
+
+    public boolean avoidsWater;
+
+    public void func_75491_a(boolean avoidsWater) {
+        this.avoidsWater = avoidsWater;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge: an icon.
+package net.minecraft.util;
+
+public interface IIcon {
+}
