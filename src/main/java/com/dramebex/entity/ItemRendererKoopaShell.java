@@ -2,6 +2,7 @@ package com.dramebex.entity;
 
 import com.dramebex.models.modelPlaceholder;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
@@ -10,7 +11,6 @@ import org.lwjgl.opengl.GL11;
 
 public class ItemRendererKoopaShell implements IItemRenderer {
 
-    // the item's texture; the stand-in offers no texture manager to bind it with
     private static final ResourceLocation TEXTURE = new ResourceLocation("dramebex:textures/models/koopaShell.png");
     private final modelPlaceholder model;
 
@@ -39,6 +39,7 @@ public class ItemRendererKoopaShell implements IItemRenderer {
     @Override
     public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
         GL11.glPushMatrix();
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
         this.model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
         GL11.glPopMatrix();
     }
