@@ -60,7 +60,7 @@ public class EntityFriendlyChao extends EntityCreature {
 
             for (int j = 0; j < i; ++j) {
 
-                this.func_145779_a(Main.chaoEggBlue, 1);
+                this.func_145779_a(this.func_146068_u(), 1);
 
             }
         }

@@ -3,46 +3,21 @@ package com.dramebex.entity;
 import com.dramebex.items.EntityCardboardBox;
 import com.dramebex.models.modelPlaceholder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
 
-public class ItemRendererCardboardBox implements IItemRenderer {
-
-    private static final ResourceLocation TEXTURE = new ResourceLocation("dramebex:textures/models/cardboardBox.png");
-    private final modelPlaceholder model;
+public class ItemRendererCardboardBox extends ItemRendererMasamune {
 
     public ItemRendererCardboardBox() {
-        this.model = new modelPlaceholder();
-    }
-
-    @Override
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        switch (type) {
-            case EQUIPPED:
-            case EQUIPPED_FIRST_PERSON:
-            case ENTITY:
-            case INVENTORY:
-                return true;
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return false;
+        super(new modelPlaceholder(), "cardboardBox");
     }
 
     @Override
     public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
         GL11.glPushMatrix();
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
         ((EntityCardboardBox) item.func_77973_b()).renderSpecial();
-        this.model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+        super.renderItem(type, item, data);
         GL11.glPopMatrix();
     }
 }

@@ -3,6 +3,7 @@ package com.dramebex.entity;
 import com.dramebex.models.modelPlaceholder;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
@@ -11,11 +12,17 @@ import org.lwjgl.opengl.GL11;
 
 public class ItemRendererMasamune implements IItemRenderer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation("dramebex:textures/models/masamune.png");
-    private final modelPlaceholder model;
+    private final ModelBase model;
+    private final ResourceLocation texture;
 
     public ItemRendererMasamune() {
-        this.model = new modelPlaceholder();
+        this(new modelPlaceholder(), "masamune");
+    }
+
+    // the other model items are drawn the same way, each with its own model and texture
+    protected ItemRendererMasamune(ModelBase model, String name) {
+        this.model = model;
+        this.texture = new ResourceLocation("dramebex:textures/models/" + name + ".png");
     }
 
     @Override
@@ -39,7 +46,7 @@ public class ItemRendererMasamune implements IItemRenderer {
     @Override
     public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
         GL11.glPushMatrix();
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
         this.model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
         GL11.glPopMatrix();
     }

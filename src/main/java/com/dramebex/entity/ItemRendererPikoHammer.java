@@ -2,45 +2,9 @@ package com.dramebex.entity;
 
 import com.dramebex.models.modelPikoHammer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
-
-public class ItemRendererPikoHammer implements IItemRenderer {
-
-    private static final ResourceLocation TEXTURE = new ResourceLocation("dramebex:textures/models/pikoHammer.png");
-    private final modelPikoHammer model;
+public class ItemRendererPikoHammer extends ItemRendererMasamune {
 
     public ItemRendererPikoHammer() {
-        this.model = new modelPikoHammer();
-    }
-
-    @Override
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        switch (type) {
-            case EQUIPPED:
-            case EQUIPPED_FIRST_PERSON:
-            case ENTITY:
-            case INVENTORY:
-                return true;
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return false;
-    }
-
-    @Override
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-        GL11.glPushMatrix();
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
-        this.model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-        GL11.glPopMatrix();
+        super(new modelPikoHammer(), "pikoHammer");
     }
 }

@@ -1,29 +1,8 @@
 package com.dramebex.entity;
 
-import com.dramebex.models.modelPlaceholder;
-
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
-public class RenderPlant extends TileEntitySpecialRenderer {
-
-    private static final ResourceLocation TEXTURE = new ResourceLocation("dramebex:textures/blocks/plant.png");
-    private final modelPlaceholder model;
+public class RenderPlant extends RenderBluePot {
 
     public RenderPlant() {
-        this.model = new modelPlaceholder();
-    }
-
-    @Override
-    public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks) {
-        GL11.glPushMatrix();
-        GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-        GL11.glRotatef(180F, 0F, 0F, 1F);
-        this.func_147499_a(TEXTURE);
-        this.model.renderModel(0.0625F);
-        GL11.glPopMatrix();
+        super("plant");
     }
 }
