@@ -7,6 +7,5 @@ public class BlockFence extends Block {
 
     public BlockFence(String texture, Material material) {
         super(material);
-        func_149658_d(texture);
     }
 }

@@ -3,12 +3,7 @@ package net.minecraft.block;
 
 public class BlockStairs extends Block {
 
-    public final Block modelBlock;
-    public final int modelMeta;
-
     protected BlockStairs(Block block, int meta) {
         super(block.blockMaterial);
-        this.modelBlock = block;
-        this.modelMeta = meta;
     }
 }

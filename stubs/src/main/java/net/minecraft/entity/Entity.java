@@ -16,21 +16,15 @@ public abstract class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public double field_70159_w;
     public double field_70181_x;
-    public double field_70179_y;
     public boolean field_70178_ae;
     public boolean field_70128_L;
-    public float width = 0.6F;
-    public float height = 1.8F;
 
     public Entity(World world) {
         this.field_70170_p = world;
     }
 
     protected void func_70105_a(float width, float height) {
-        this.width = width;
-        this.height = height;
     }
 
     public void func_70107_b(double x, double y, double z) {

@@ -12,15 +12,9 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70715_bh = new EntityAITasks();
     public int field_70728_aV;
     private final PathNavigate navigator = new PathNavigate();
-    private EntityLivingBase attackTarget;
 
     public EntityLiving(World world) {
         super(world);
-    }
-
-    protected void func_110147_ax() {
-        super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111265_b);
     }
 
     public PathNavigate func_70661_as() {
@@ -28,11 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     public void func_70624_b(EntityLivingBase target) {
-        this.attackTarget = target;
-    }
-
-    public EntityLivingBase getAttackTarget() {
-        return attackTarget;
     }
 
     protected boolean func_70650_aV() {

@@ -27,7 +27,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void func_110147_ax() {
-        func_110148_a(SharedMonsterAttributes.field_111267_a);
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -69,10 +68,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70644_a(Potion potion) {
         return activePotions.containsKey(potion.func_76396_c());
-    }
-
-    public PotionEffect func_70660_b(Potion potion) {
-        return activePotions.get(potion.func_76396_c());
     }
 
     public Random func_70681_au() {

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-    monster, creature, ambient, waterCreature
+    monster, creature
 }

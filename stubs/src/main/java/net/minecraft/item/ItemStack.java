@@ -1,9 +1,6 @@
 // Plain stand-in for Minecraft/Forge: a stack of items.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
@@ -14,7 +11,6 @@ public class ItemStack {
     public int field_77994_a;
     private final Item item;
     private int itemDamage;
-    public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -59,13 +55,10 @@ public class ItemStack {
     }
 
     public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
-        copy.enchantments.putAll(enchantments);
-        return copy;
+        return new ItemStack(item, field_77994_a, itemDamage);
     }
 
     public void func_77966_a(Enchantment enchantment, int level) {
-        enchantments.put(enchantment, level);
     }
 
     public void func_77972_a(int amount, EntityLivingBase entity) {

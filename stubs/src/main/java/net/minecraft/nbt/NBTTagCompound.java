@@ -25,8 +25,4 @@ public class NBTTagCompound {
         Object value = values.get(key);
         return value instanceof Integer ? (Integer) value : 0;
     }
-
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
 }

@@ -6,7 +6,6 @@ public class Potion {
     public static final Potion field_76424_c = new Potion(1);
     public static final Potion field_76420_g = new Potion(5);
     public static final Potion field_76432_h = new Potion(6);
-    public static final Potion field_76433_i = new Potion(7);
     public static final Potion field_76430_j = new Potion(8);
     public static final Potion field_76428_l = new Potion(10);
     public static final Potion field_76426_n = new Potion(12);

@@ -4,9 +4,6 @@ package net.minecraft.potion;
 public class PotionEffect {
 
     private final int potionID;
-    private final int duration;
-    private final int amplifier;
-    private final boolean ambient;
 
     public PotionEffect(int potionID, int duration) {
         this(potionID, duration, 0);
@@ -18,24 +15,9 @@ public class PotionEffect {
 
     public PotionEffect(int potionID, int duration, int amplifier, boolean ambient) {
         this.potionID = potionID;
-        this.duration = duration;
-        this.amplifier = amplifier;
-        this.ambient = ambient;
     }
 
     public int getPotionID() {
         return potionID;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
-
-    public boolean isAmbient() {
-        return ambient;
     }
 }

@@ -1,29 +1,15 @@
 // Plain stand-in for Minecraft/Forge: a tile entity, saved under its registered id.
 package net.minecraft.tileentity;
 
-import java.util.HashMap;
-import java.util.Map;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public class TileEntity {
 
-    private static final Map<Class<? extends TileEntity>, String> classToId =
-            new HashMap<Class<? extends TileEntity>, String>();
-
-    public World field_145850_b;
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
-
-    public static void addMapping(Class<? extends TileEntity> cls, String id) {
-        classToId.put(cls, id);
-    }
-
-    public static String idOf(Class<? extends TileEntity> cls) {
-        return classToId.get(cls);
-    }
 
     public void func_145839_a(NBTTagCompound tag) {
         field_145851_c = tag.func_74762_e("x");
@@ -32,7 +18,7 @@ public class TileEntity {
     }
 
     public void func_145841_b(NBTTagCompound tag) {
-        String id = classToId.get(getClass());
+        String id = GameRegistry.tileEntities.get(getClass());
         if (id == null) {
             throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
         }

@@ -6,17 +6,11 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 
-    public final String damageType;
-
-    protected DamageSource(String damageType) {
-        this.damageType = damageType;
-    }
-
     public static DamageSource func_76358_a(EntityLivingBase mob) {
         return new EntityDamageSource("mob", mob);
     }
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-        return new EntityDamageSourceIndirect("thrown", thrown, thrower);
+        return new EntityDamageSource("thrown", thrown);
     }
 }

@@ -8,7 +8,6 @@ public class EntityDamageSource extends DamageSource {
     private final Entity entity;
 
     public EntityDamageSource(String damageType, Entity entity) {
-        super(damageType);
         this.entity = entity;
     }
 

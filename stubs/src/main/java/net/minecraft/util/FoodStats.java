@@ -4,18 +4,12 @@ package net.minecraft.util;
 public class FoodStats {
 
     public int foodLevel = 20;
-    public float saturation = 5.0F;
 
-    public void addStats(int food, float saturationModifier) {
+    public void addStats(int food) {
         foodLevel = Math.min(foodLevel + food, 20);
-        saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
     }
 
     public int getFoodLevel() {
         return foodLevel;
-    }
-
-    public float getSaturation() {
-        return saturation;
     }
 }

@@ -41,18 +41,13 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+    public boolean func_147449_b(int x, int y, int z, Block block) {
         Pos pos = new Pos(x, y, z);
         tileEntities.remove(pos);
-        if (block == null || block == Blocks.field_150350_a) {
-            blocks.remove(pos);
-            return true;
-        }
         blocks.put(pos, block);
         if (block instanceof BlockContainer) {
-            TileEntity tile = ((BlockContainer) block).func_149915_a(this, meta);
+            TileEntity tile = ((BlockContainer) block).func_149915_a(this, 0);
             if (tile != null) {
-                tile.field_145850_b = this;
                 tile.field_145851_c = x;
                 tile.field_145848_d = y;
                 tile.field_145849_e = z;
@@ -60,10 +55,6 @@ public class World {
             }
         }
         return true;
-    }
-
-    public boolean func_147449_b(int x, int y, int z, Block block) {
-        return func_147465_d(x, y, z, block, 0, 3);
     }
 
     public TileEntity func_147438_o(int x, int y, int z) {

@@ -28,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.ChestGenHooks;
@@ -87,11 +86,7 @@ public class Loader {
                 field.set(owner, mod);
             }
             if (field.isAnnotationPresent(Mod.Metadata.class)) {
-                ModMetadata meta = new ModMetadata();
-                meta.modId = info.modid();
-                meta.name = info.name().isEmpty() ? info.modid() : info.name();
-                meta.version = info.version();
-                field.set(owner, meta);
+                field.set(owner, new ModMetadata());
             }
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null) {
@@ -136,24 +131,20 @@ public class Loader {
 
         List<String> tabs = new ArrayList<String>();
         for (CreativeTabs tab : CreativeTabs.all) {
-            Item icon = tab.func_78016_d();
-            tabs.add(tab.label + " -> " + (icon == null ? "null" : name(names, icon)));
+            tabs.add(tab.label + " -> " + name(names, tab.func_78016_d()));
         }
         line(out, "creative tabs (" + tabs.size() + ")", join(tabs));
 
         int shaped = 0;
         int shapeless = 0;
-        int other = 0;
         for (Object recipe : CraftingManager.func_77594_a().func_77592_b()) {
             if (recipe instanceof ShapedRecipes) {
                 shaped++;
-            } else if (recipe instanceof ShapelessRecipes) {
-                shapeless++;
             } else {
-                other++;
+                shapeless++;
             }
         }
-        line(out, "recipes", shaped + " shaped, " + shapeless + " shapeless" + (other > 0 ? ", " + other + " other" : ""));
+        line(out, "recipes", shaped + " shaped, " + shapeless + " shapeless");
 
         List<String> smelting = new ArrayList<String>();
         for (Map.Entry<ItemStack, ItemStack> entry : FurnaceRecipes.func_77602_a().getSmeltingList().entrySet()) {
@@ -168,8 +159,8 @@ public class Loader {
         line(out, "world generators (" + generators.size() + ")", join(generators));
 
         List<String> tiles = new ArrayList<String>();
-        for (Map.Entry<String, ?> entry : GameRegistry.tileEntities.entrySet()) {
-            tiles.add(entry.getKey() + "=" + ((Class<?>) entry.getValue()).getSimpleName());
+        for (Map.Entry<? extends Class<?>, String> entry : GameRegistry.tileEntities.entrySet()) {
+            tiles.add(entry.getValue() + "=" + entry.getKey().getSimpleName());
         }
         line(out, "tile entities (" + tiles.size() + ")", join(tiles));
 
@@ -206,22 +197,14 @@ public class Loader {
         line(out, "event handlers", "Forge bus " + simpleNames(MinecraftForge.EVENT_BUS.registered) + "; FML bus "
                 + simpleNames(FMLCommonHandler.instance().bus().registered));
 
+        line(out, "entity renderers (" + RenderingRegistry.entityRenderers.size() + ")",
+                classRenderers(RenderingRegistry.entityRenderers));
+        line(out, "tile entity renderers (" + ClientRegistry.tileEntityRenderers.size() + ")",
+                classRenderers(ClientRegistry.tileEntityRenderers));
+
         List<String> renderers = new ArrayList<String>();
-        for (Map.Entry<? extends Class<?>, ?> entry : RenderingRegistry.entityRenderers.entrySet()) {
-            renderers.add(entry.getKey().getSimpleName() + "=" + entry.getValue().getClass().getSimpleName());
-        }
-        line(out, "entity renderers (" + renderers.size() + ")", join(renderers));
-
-        renderers = new ArrayList<String>();
-        for (Map.Entry<? extends Class<?>, ?> entry : ClientRegistry.tileEntityRenderers.entrySet()) {
-            renderers.add(entry.getKey().getSimpleName() + "=" + entry.getValue().getClass().getSimpleName());
-        }
-        line(out, "tile entity renderers (" + renderers.size() + ")", join(renderers));
-
-        renderers = new ArrayList<String>();
         for (Map.Entry<Item, ?> entry : MinecraftForgeClient.itemRenderers.entrySet()) {
-            renderers.add((entry.getKey() == null ? "null" : name(names, entry.getKey())) + "="
-                    + entry.getValue().getClass().getSimpleName());
+            renderers.add(name(names, entry.getKey()) + "=" + entry.getValue().getClass().getSimpleName());
         }
         line(out, "item renderers (" + renderers.size() + ")", join(renderers));
         return out.toString();
@@ -244,6 +227,9 @@ public class Loader {
     }
 
     private static String name(Map<Object, String> names, Item item) {
+        if (item == null) {
+            return "null";
+        }
         String name = names.get(item);
         if (name != null) {
             return name;
@@ -256,8 +242,7 @@ public class Loader {
         if (stack == null) {
             return "null";
         }
-        Item item = stack.func_77973_b();
-        String name = item == null ? "null" : name(names, item);
+        String name = name(names, stack.func_77973_b());
         return stack.field_77994_a == 1 ? name : stack.field_77994_a + "x" + name;
     }
 
@@ -265,6 +250,15 @@ public class Loader {
         List<String> parts = new ArrayList<String>();
         for (EntityRegistry.EntityRegistration entry : entries) {
             parts.add(entry.name + "#" + entry.id);
+        }
+        return join(parts);
+    }
+
+    // class -> renderer, as Class=Renderer
+    private static String classRenderers(Map<? extends Class<?>, ?> renderers) {
+        List<String> parts = new ArrayList<String>();
+        for (Map.Entry<? extends Class<?>, ?> entry : renderers.entrySet()) {
+            parts.add(entry.getKey().getSimpleName() + "=" + entry.getValue().getClass().getSimpleName());
         }
         return join(parts);
     }

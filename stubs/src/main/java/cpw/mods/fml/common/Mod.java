@@ -12,8 +12,6 @@ public @interface Mod {
 
     String modid();
 
-    String name() default "";
-
     String version() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
@@ -30,6 +28,5 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     public @interface Metadata {
-        String value() default "";
     }
 }

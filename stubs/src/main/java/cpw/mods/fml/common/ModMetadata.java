@@ -2,8 +2,4 @@
 package cpw.mods.fml.common;
 
 public class ModMetadata {
-
-    public String modId;
-    public String name;
-    public String version;
 }

@@ -3,19 +3,13 @@ package net.minecraft.block.material;
 
 public class Material {
 
-    public static final Material field_151579_a = new Material("air");
-    public static final Material field_151578_c = new Material("ground");
-    public static final Material field_151575_d = new Material("wood");
-    public static final Material field_151576_e = new Material("rock");
-    public static final Material field_151573_f = new Material("iron");
-    public static final Material field_151585_k = new Material("plants");
-    public static final Material field_151580_n = new Material("cloth");
-    public static final Material field_151595_p = new Material("sand");
-    public static final Material field_151571_B = new Material("clay");
-
-    public final String name;
-
-    private Material(String name) {
-        this.name = name;
-    }
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151585_k = new Material();
+    public static final Material field_151580_n = new Material();
+    public static final Material field_151595_p = new Material();
+    public static final Material field_151571_B = new Material();
 }

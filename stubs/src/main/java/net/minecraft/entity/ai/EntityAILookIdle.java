@@ -5,9 +5,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
 
-    public final EntityLiving entity;
-
     public EntityAILookIdle(EntityLiving entity) {
-        this.entity = entity;
     }
 }

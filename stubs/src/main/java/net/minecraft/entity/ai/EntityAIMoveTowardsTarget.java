@@ -5,13 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsTarget extends EntityAIBase {
 
-    public final EntityCreature entity;
-    public final double speed;
-    public final float maxDistance;
-
     public EntityAIMoveTowardsTarget(EntityCreature entity, double speed, float maxDistance) {
-        this.entity = entity;
-        this.speed = speed;
-        this.maxDistance = maxDistance;
     }
 }

@@ -6,20 +6,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 
-    public final EntityCreature entity;
-    public final Class targetClass;
-    public final int targetChance;
-    public final boolean shouldCheckSight;
-    public final boolean nearbyOnly;
-    public final IEntitySelector selector;
-
     public EntityAINearestAttackableTarget(EntityCreature entity, Class targetClass, int targetChance,
             boolean shouldCheckSight, boolean nearbyOnly, IEntitySelector selector) {
-        this.entity = entity;
-        this.targetClass = targetClass;
-        this.targetChance = targetChance;
-        this.shouldCheckSight = shouldCheckSight;
-        this.nearbyOnly = nearbyOnly;
-        this.selector = selector;
     }
 }

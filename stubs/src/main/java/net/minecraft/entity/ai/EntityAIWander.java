@@ -5,11 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
 
-    public final EntityCreature entity;
-    public final double speed;
-
     public EntityAIWander(EntityCreature entity, double speed) {
-        this.entity = entity;
-        this.speed = speed;
     }
 }

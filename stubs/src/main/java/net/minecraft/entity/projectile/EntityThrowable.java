@@ -12,7 +12,6 @@ public abstract class EntityThrowable extends Entity {
 
     public EntityThrowable(World world) {
         super(world);
-        func_70105_a(0.25F, 0.25F);
     }
 
     public EntityThrowable(World world, EntityLivingBase thrower) {

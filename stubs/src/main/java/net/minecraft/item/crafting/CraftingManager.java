@@ -27,14 +27,8 @@ public class CraftingManager {
     public ShapedRecipes addShaped(ItemStack out, Object... params) {
         List<String> rows = new ArrayList<String>();
         int i = 0;
-        if (params[i] instanceof String[]) {
-            for (String row : (String[]) params[i++]) {
-                rows.add(row);
-            }
-        } else {
-            while (params[i] instanceof String) {
-                rows.add((String) params[i++]);
-            }
+        while (params[i] instanceof String) {
+            rows.add((String) params[i++]);
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < params.length; i += 2) {
@@ -61,7 +55,7 @@ public class CraftingManager {
                 inputs[y * width + x] = stack == null ? null : stack.func_77946_l();
             }
         }
-        ShapedRecipes recipe = new ShapedRecipes(width, height, inputs, out);
+        ShapedRecipes recipe = new ShapedRecipes(inputs, out);
         recipes.add(recipe);
         return recipe;
     }

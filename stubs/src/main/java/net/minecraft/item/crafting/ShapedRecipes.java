@@ -5,14 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes implements IRecipe {
 
-    public final int width;
-    public final int height;
     public final ItemStack[] inputs;
-    public final ItemStack output;
+    private final ItemStack output;
 
-    public ShapedRecipes(int width, int height, ItemStack[] inputs, ItemStack output) {
-        this.width = width;
-        this.height = height;
+    public ShapedRecipes(ItemStack[] inputs, ItemStack output) {
         this.inputs = inputs;
         this.output = output;
     }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class ShapelessRecipes implements IRecipe {
 
-    public final ItemStack output;
+    private final ItemStack output;
     public final List<ItemStack> inputs;
 
     public ShapelessRecipes(ItemStack output, List<ItemStack> inputs) {

@@ -8,10 +8,10 @@ public class EnumHelper {
 
     public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
             float damage, int enchantability) {
-        return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new ToolMaterial(maxUses, damage);
     }
 
     public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-        return new ArmorMaterial(name, durability, reductions, enchantability);
+        return new ArmorMaterial(durability);
     }
 }

@@ -16,20 +16,11 @@ public class EntityRegistry {
         public final Class<? extends Entity> entityClass;
         public final String name;
         public final int id;
-        public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
-        public EntityRegistration(Class<? extends Entity> entityClass, String name, int id, Object mod,
-                int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        public EntityRegistration(Class<? extends Entity> entityClass, String name, int id) {
             this.entityClass = entityClass;
             this.name = name;
             this.id = id;
-            this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
     }
 
@@ -52,7 +43,7 @@ public class EntityRegistry {
         }
     }
 
-    // in the order registered; global entries carry no mod, range or frequency
+    // in the order registered
     public static final List<EntityRegistration> globalEntities = new ArrayList<EntityRegistration>();
     public static final List<EntityRegistration> modEntities = new ArrayList<EntityRegistration>();
     public static final List<SpawnEntry> spawns = new ArrayList<SpawnEntry>();
@@ -60,29 +51,16 @@ public class EntityRegistry {
     private static int nextGlobalId = 300;
 
     public static int findGlobalUniqueEntityId() {
-        while (globalIdTaken(nextGlobalId)) {
-            nextGlobalId++;
-        }
         return nextGlobalId++;
     }
 
-    private static boolean globalIdTaken(int id) {
-        for (EntityRegistration entry : globalEntities) {
-            if (entry.id == id) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
-        globalEntities.add(new EntityRegistration(entityClass, name, id, null, 0, 0, false));
+        globalEntities.add(new EntityRegistration(entityClass, name, id));
     }
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod,
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        modEntities.add(new EntityRegistration(entityClass, name, id, mod, trackingRange, updateFrequency,
-                sendsVelocityUpdates));
+        modEntities.add(new EntityRegistration(entityClass, name, id));
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max,

@@ -25,9 +25,9 @@ public class GameRegistry {
     public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
     // generator -> weight, in the order registered
     public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
-    // id -> tile entity class, in the order registered
-    public static final Map<String, Class<? extends TileEntity>> tileEntities =
-            new LinkedHashMap<String, Class<? extends TileEntity>>();
+    // tile entity class -> id, in the order registered
+    public static final Map<Class<? extends TileEntity>, String> tileEntities =
+            new LinkedHashMap<Class<? extends TileEntity>, String>();
 
     public static void registerItem(Item item, String name) {
         items.put(name, item);
@@ -48,15 +48,11 @@ public class GameRegistry {
     }
 
     public static void addSmelting(Item input, ItemStack output, float xp) {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
+        FurnaceRecipes.func_77602_a().addSmelting(new ItemStack(input, 1, 32767), output, xp);
     }
 
     public static void addSmelting(Block input, ItemStack output, float xp) {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
-    }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().addSmelting(input, output, xp);
+        FurnaceRecipes.func_77602_a().addSmelting(new ItemStack(input, 1, 32767), output, xp);
     }
 
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
@@ -73,7 +69,6 @@ public class GameRegistry {
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> cls, String id) {
-        tileEntities.put(id, cls);
-        TileEntity.addMapping(cls, id);
+        tileEntities.put(cls, id);
     }
 }

@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
 
-    public final IAttribute attribute;
     private double value;
 
     public ModifiableAttributeInstance(IAttribute attribute) {
-        this.attribute = attribute;
         this.value = attribute.func_111110_b();
     }
 

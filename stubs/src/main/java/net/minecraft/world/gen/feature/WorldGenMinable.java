@@ -4,18 +4,13 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
 
     public final Block block;
     public final int count;
     public final Block target;
-
-    public WorldGenMinable(Block block, int count) {
-        this(block, count, Blocks.field_150348_b);
-    }
 
     public WorldGenMinable(Block block, int count, Block target) {
         this.block = block;
@@ -29,7 +24,7 @@ public class WorldGenMinable extends WorldGenerator {
         int bz = z;
         for (int i = 0; i < count; i++) {
             if (world.func_147439_a(bx, by, bz) == target) {
-                world.func_147465_d(bx, by, bz, block, 0, 2);
+                world.func_147449_b(bx, by, bz, block);
             }
             switch (random.nextInt(5)) {
                 case 0: bx++; break;
