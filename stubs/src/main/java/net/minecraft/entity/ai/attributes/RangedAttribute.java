@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft/Forge: an attribute with a name and a default value.
+// Plain stand-in for Minecraft/Forge: an attribute with a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
