@@ -3,66 +3,22 @@ package com.dramebex.entity;
 import com.dramebex.main.Main;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMoveTowardsTarget;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.monster.IMob;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class EntityChaosBoss extends EntityMob {
-
-    private int attackTimer;
-    private EntityAITempt aiTempt;
+// A much stronger dark chao, dropping the master emerald
+public class EntityChaosBoss extends EntityDarkChao {
 
     public EntityChaosBoss(World world) {
         super(world);
         func_70105_a(2.0f, 6.0f);
-        this.func_70661_as().func_75491_a(true);
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.30));
-        this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-        this.field_70714_bg.func_75776_a(2, this.aiTempt = new EntityAITempt(this, 0.60D, Items.field_151103_aS, true));
-        this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, 1.0, true));
-        this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9, 32.0F));
-        this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, true, IMob.field_82192_a));
-        this.field_70178_ae = true;
         this.field_70728_aV = 100;
     }
 
     public int func_70641_bl() {
         return 1;
-    }
-
-    @Override
-    protected void func_70069_a(float fallDistance)
-    {
-
-    }
-
-    protected String func_70621_aR()
-    {
-        return "dramebex:hit";
-    }
-
-    @Override
-    protected String func_70639_aQ()
-    {
-        return "dramebex:giggle2";
-    }
-
-    @Override
-    protected String func_70673_aS()
-    {
-        return "dramebex:die2";
     }
 
     @Override
@@ -72,19 +28,7 @@ public class EntityChaosBoss extends EntityMob {
         }
     }
 
-    // Occasionally turns on a hostile mob it bumps into
-    @Override
-    protected void func_82167_n(Entity entity) {
-        if (entity instanceof IMob) {
-            if ((func_70681_au().nextInt(20)) == 0) {
-                this.func_70624_b((EntityLivingBase) entity);
-            }
-        }
-        super.func_82167_n(entity);
-    }
-
     public boolean func_70652_k(Entity entity) {
-        this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte) 4);
         boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float) (15 + this.field_70146_Z.nextInt(20)));
         if (flag) entity.field_70181_x += 0.4000000059604645;
@@ -99,21 +43,13 @@ public class EntityChaosBoss extends EntityMob {
     }
 
     public static void mainRegistry() {
-        registerEntity();
-    }
-
-    private static void registerEntity() {
         EntityDarkChao.createEntity(EntityChaosBoss.class, "ChaosBoss", 0x3FA9F5, 0xB8F0FF);
     }
-    public boolean func_70650_aV() {
-        return true;
-    }
+
     @Override
     protected void func_110147_ax() {
 
         super.func_110147_ax();
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300.0D);
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
-        func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32);
     }
 }
