@@ -1,8 +1,5 @@
 package com.dramebex.blocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -18,7 +15,6 @@ public class invisible extends Block {
 	        return 1;
 	    }
 	   
-	   @SideOnly(Side.CLIENT)
 	    public boolean func_149662_c() {
 	        return false;
 	    }

@@ -25,6 +25,6 @@ public class chestnut extends ItemFood {
         World world,
         EntityPlayer player) {
         player.func_70690_d(
-            new PotionEffect(this.potionEffect[0], this.potionTier[0]));
+            new PotionEffect(this.potionEffect[0], 1, this.potionTier[0]));
     }
 }

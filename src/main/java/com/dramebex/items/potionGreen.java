@@ -35,7 +35,7 @@ public class potionGreen extends ItemFood {
         World world,
         EntityPlayer player) {
         player.func_70690_d(
-            new PotionEffect(this.potionEffect[0], this.potionTier[0]));
+            new PotionEffect(this.potionEffect[0], 1, this.potionTier[0]));
     }
 
     public EnumAction func_77661_b(ItemStack item) {

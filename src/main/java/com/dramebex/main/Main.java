@@ -432,9 +432,9 @@ public class Main
     public static ToolMaterial ELF = EnumHelper.addToolMaterial("ELF", 6, 3200, 12.0F, 12.0F, 25);
     public static ToolMaterial DWARF = EnumHelper.addToolMaterial("DWARF", 6, 3200, 12.0F, 12.0F, 25);
 
-    public static ToolMaterial PhotonDebuggerKey = EnumHelper.addToolMaterial("JungleKingKey", 3, -1, 1.0F, 5.0F, 0);
-    public static ToolMaterial MetalChocoboKey = EnumHelper.addToolMaterial("JungleKingKey", 3, -1, 1.0F, 6.0F, 0);
-    public static ToolMaterial OathkeeperKey = EnumHelper.addToolMaterial("JungleKingKey", 3, -1, 1.0F, 7.0F, 0);
+    public static ToolMaterial PhotonDebuggerKey = EnumHelper.addToolMaterial("PhotonDebuggerKey", 3, -1, 1.0F, 5.0F, 0);
+    public static ToolMaterial MetalChocoboKey = EnumHelper.addToolMaterial("MetalChocoboKey", 3, -1, 1.0F, 6.0F, 0);
+    public static ToolMaterial OathkeeperKey = EnumHelper.addToolMaterial("OathkeeperKey", 3, -1, 1.0F, 7.0F, 0);
 
     // Sword of dreams
     public static ToolMaterial DREAMSWORD = EnumHelper.addToolMaterial("DREAMSWORD", 3, -1, 1.0F, 1.0F, 50);
@@ -2142,7 +2142,7 @@ public class Main
 		GameRegistry.registerItem(harusame2, "harusame2");
 
 		harusame3 = new ItemSword(H3).func_77655_b("harusame3").func_77637_a(Main.tabDrameBexWeapons)
-				.func_111206_d(Main.modid + ":harusame2");
+				.func_111206_d(Main.modid + ":harusame3");
 		GameRegistry.registerItem(harusame3, "harusame3");
 
 		ZSaber = new Item().func_77655_b("ZSaber").func_77637_a(Main.tabDrameBexWeapons)

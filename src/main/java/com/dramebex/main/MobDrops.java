@@ -61,7 +61,7 @@ public class MobDrops {
                         || key.func_77973_b() == Main.photonDebugger
                         || key.func_77973_b() == Main.metalChocobo
                         || key.func_77973_b()== Main.dreamSword && key.func_77973_b() != null) {
-                    if (event.entityLiving instanceof EntityZombie) {
+                    if (event.entityLiving instanceof EntityZombie && !(event.entityLiving instanceof EntityPigZombie)) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
 
                     }
@@ -80,7 +80,7 @@ public class MobDrops {
                     if (event.entityLiving instanceof EntityCaveSpider) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
                     }
-                    if (event.entityLiving instanceof EntitySpider) {
+                    if (event.entityLiving instanceof EntitySpider && !(event.entityLiving instanceof EntityCaveSpider)) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
                     }
                     if (event.entityLiving instanceof EntityWitch) {
@@ -118,7 +118,7 @@ public class MobDrops {
                     if (event.entityLiving instanceof EntityCaveSpider) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
                     }
-                    if (event.entityLiving instanceof EntitySpider) {
+                    if (event.entityLiving instanceof EntitySpider && !(event.entityLiving instanceof EntityCaveSpider)) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
                     }
                     if (event.entityLiving instanceof EntityWitch) {

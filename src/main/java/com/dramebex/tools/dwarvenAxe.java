@@ -1,8 +1,8 @@
 package com.dramebex.tools;
 
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 
-public class dwarvenAxe extends ItemPickaxe {
+public class dwarvenAxe extends ItemAxe {
     
     public dwarvenAxe(ToolMaterial DWARF) {
         super(DWARF);

@@ -49,6 +49,21 @@ public class ItemsTest extends ModTest {
     }
 
     @Test
+    public void thePotionsHealAtTheirTierAndTheChestnutHarmsForATick() {
+        World world = new World();
+        EntityPlayer player = new EntityPlayer(world);
+        for (Item potion : new Item[] { Main.potionRed, Main.potionGreen }) {
+            eat(potion, new ItemStack(potion), player);
+            PotionEffect heal = player.activePotions.remove(Potion.field_76432_h.func_76396_c());
+            assertEquals(4, heal.func_76458_c());
+            assertEquals(1, heal.func_76459_b());
+        }
+
+        eat(Main.chestnut, new ItemStack(Main.chestnut), player);
+        assertEquals(1, player.activePotions.get(7).func_76459_b());
+    }
+
+    @Test
     public void rupeesShowTheirValueAndTriforcePiecesTheirName() {
         assertEquals("Value: 20.", tooltip(Main.rupeeRed));
         assertEquals("Power", tooltip(Main.triforceOfPower));

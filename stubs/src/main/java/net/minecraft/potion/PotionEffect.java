@@ -4,6 +4,8 @@ package net.minecraft.potion;
 public class PotionEffect {
 
     private final int potionID;
+    private final int duration;
+    private final int amplifier;
 
     public PotionEffect(int potionID, int duration) {
         this(potionID, duration, 0);
@@ -15,9 +17,19 @@ public class PotionEffect {
 
     public PotionEffect(int potionID, int duration, int amplifier, boolean ambient) {
         this.potionID = potionID;
+        this.duration = duration;
+        this.amplifier = amplifier;
     }
 
     public int getPotionID() {
         return potionID;
+    }
+
+    public int func_76459_b() {
+        return duration;
+    }
+
+    public int func_76458_c() {
+        return amplifier;
     }
 }
