@@ -2463,7 +2463,7 @@ public class Main
 		GameRegistry.addShapedRecipe(new ItemStack(Molasses, 1), new Object[] { "AAA", "ABA", "ACA", 'A',
 				Items.field_151102_aT, 'B', Items.field_151131_as, 'C', Items.field_151069_bo });
 		GameRegistry.addShapelessRecipe(new ItemStack(BreadSlice, 6),
-				new Object[] { Items.field_151025_P, new ItemStack(plasticknife, 1, 32767) });
+				new Object[] { Items.field_151025_P, new ItemStack(plasticknife, 1, WILDCARD_VALUE) });
 
 		GameRegistry.addSmelting(BreadSlice, new ItemStack(toast), 1.0F);
 
@@ -2479,15 +2479,15 @@ public class Main
 
 		// Slicing with the plastic knife
 		GameRegistry.addShapelessRecipe(new ItemStack(Bacon, 3),
-				new Object[] { Items.field_151147_al, new ItemStack(plasticknife, 1, 32767) });
+				new Object[] { Items.field_151147_al, new ItemStack(plasticknife, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(BananaSlice, 5),
-				new Object[] { banana, new ItemStack(plasticknife, 1, 32767) });
+				new Object[] { banana, new ItemStack(plasticknife, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(Jerky, 3),
-				new Object[] { Items.field_151082_bd, new ItemStack(plasticknife, 1, 32767) });
+				new Object[] { Items.field_151082_bd, new ItemStack(plasticknife, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(tot, 5),
-				new Object[] { Items.field_151168_bH, new ItemStack(plasticknife, 1, 32767) });
+				new Object[] { Items.field_151168_bH, new ItemStack(plasticknife, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(pepperSlice, 5),
-				new Object[] { greenPepper, new ItemStack(plasticknife, 1, 32767) });
+				new Object[] { greenPepper, new ItemStack(plasticknife, 1, WILDCARD_VALUE) });
 
 		GameRegistry.addShapedRecipe(new ItemStack(Lollipop), new Object[] { " AA", " AA", "B  ", 'A',
 				Items.field_151102_aT, 'B', Items.field_151055_y });
@@ -2712,24 +2712,24 @@ public class Main
 		// Ways to Obtain Ingots Without Ore
 		// Ingots
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151042_j),
-				new Object[] { Items.field_151044_h, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { Items.field_151044_h, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151043_k),
-				new Object[] { Items.field_151042_j, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { Items.field_151042_j, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151045_i),
-				new Object[] { Items.field_151043_k, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { Items.field_151043_k, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		// Custom Ingot Tree
 		GameRegistry.addShapelessRecipe(new ItemStack(orichulumIngot),
-				new Object[] { Items.field_151045_i, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { Items.field_151045_i, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(mythrilIngot),
-				new Object[] { orichulumIngot, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { orichulumIngot, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(eridiumIngot),
-				new Object[] { mythrilIngot, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { mythrilIngot, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(adamantiumIngot),
-				new Object[] { eridiumIngot, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { eridiumIngot, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(unobtainiumIngot),
-				new Object[] { adamantiumIngot, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { adamantiumIngot, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		GameRegistry.addShapelessRecipe(new ItemStack(darkSteelIngot),
-				new Object[] { unobtainiumIngot, new ItemStack(philosopherStone, 1, 32767) });
+				new Object[] { unobtainiumIngot, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		// Custom Chainmail
 		ItemStack chainmail1 = new ItemStack(Items.field_151020_U);
 		chainmail1.func_77966_a(Enchantment.field_92091_k, 3);
