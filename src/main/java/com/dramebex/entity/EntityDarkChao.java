@@ -95,11 +95,11 @@ public class EntityDarkChao extends EntityMob {
     public boolean func_70652_k(Entity entity) {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte) 4);
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float) (7 + this.field_70146_Z.nextInt(15)));
-        if (flag) entity.field_70181_x += 0.4000000059604645;
+        boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
+        if (hit) entity.field_70181_x += 0.4000000059604645;
 
         this.func_85030_a("dramebex:attack2", 1.0F, 1.0F);
-        return flag;
+        return hit;
     }
 
     @Override
