@@ -1,7 +1,5 @@
 package com.dramebex.entity;
 
-import com.dramebex.main.Main;
-
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
