@@ -20,35 +20,30 @@ public class chaosEmerald extends Item{
 	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean held){
 		if(!(entity instanceof EntityPlayer)) return;
 		EntityPlayer player = (EntityPlayer) entity;
-		if(player.func_71045_bC() != null){
+		ItemStack heldItem = player.func_71045_bC();
+		if(heldItem != null){
 			
-			ItemStack red = player.func_71045_bC();
-			if(red.func_77973_b() == Main.chaosRed){
+			if(heldItem.func_77973_b() == Main.chaosRed){
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 10,1, true));
 			}
 			
-			ItemStack blue = player.func_71045_bC();
-			if(blue.func_77973_b() == Main.chaosBlue){
+			if(heldItem.func_77973_b() == Main.chaosBlue){
 				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 10,1, true));
 			}
 			
-			ItemStack green = player.func_71045_bC();
-			if(green.func_77973_b() == Main.chaosGreen){
+			if(heldItem.func_77973_b() == Main.chaosGreen){
 				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 10,1, true));
 			}
 			
-			ItemStack yellow = player.func_71045_bC();
-			if(yellow.func_77973_b() == Main.chaosYellow){
+			if(heldItem.func_77973_b() == Main.chaosYellow){
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 10,1, true));
 			}
 			
-			ItemStack purple = player.func_71045_bC();
-			if(purple.func_77973_b() == Main.chaosPurple){
+			if(heldItem.func_77973_b() == Main.chaosPurple){
 				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 10,1, true));
 			}
 			
-			ItemStack grey = player.func_71045_bC();
-			if(grey.func_77973_b() == Main.chaosGrey){
+			if(heldItem.func_77973_b() == Main.chaosGrey){
 				player.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), 10,1, true));
 			}
 			
