@@ -6,8 +6,8 @@ public class arpeggio extends ItemSword {
     
     private boolean shouldRotate = false;
     
-    public arpeggio(ToolMaterial KingdomKey) {
-        super(KingdomKey);
+    public arpeggio(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

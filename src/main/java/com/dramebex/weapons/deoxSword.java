@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class deoxSword extends ItemSword {
     
-    public deoxSword(ToolMaterial PokeSword) {
-        super(PokeSword);
+    public deoxSword(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

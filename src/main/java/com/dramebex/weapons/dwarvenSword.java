@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class dwarvenSword extends ItemSword {
     
-    public dwarvenSword(ToolMaterial Custom3) {
-        super(Custom3);
+    public dwarvenSword(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class elvenSword extends ItemSword {
     
-    public elvenSword(ToolMaterial Custom3) {
-        super(Custom3);
+    public elvenSword(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class flametounge extends ItemSword {
     
-    public flametounge(ToolMaterial ElvisIsntDead) {
-        super(ElvisIsntDead);
+    public flametounge(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

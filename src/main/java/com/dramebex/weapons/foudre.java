@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class foudre extends ItemSword {
     
-    public foudre(ToolMaterial KingdomKey) {
-        super(KingdomKey);
+    public foudre(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class fourSword extends ItemSword {
     
-    public fourSword(ToolMaterial Helix) {
-        super(Helix);
+    public fourSword(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
 

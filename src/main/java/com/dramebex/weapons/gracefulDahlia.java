@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class gracefulDahlia extends ItemSword {
     
-    public gracefulDahlia(ToolMaterial KingdomKey) {
-        super(KingdomKey);
+    public gracefulDahlia(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

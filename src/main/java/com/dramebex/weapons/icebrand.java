@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class icebrand extends ItemSword {
     
-    public icebrand(ToolMaterial ElvisIsntDead) {
-        super(ElvisIsntDead);
+    public icebrand(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

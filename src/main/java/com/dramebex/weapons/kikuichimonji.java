@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class kikuichimonji extends ItemSword {
     
-    public kikuichimonji(ToolMaterial ElvisIsntDead) {
-        super(ElvisIsntDead);
+    public kikuichimonji(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     

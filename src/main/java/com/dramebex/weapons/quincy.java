@@ -4,8 +4,8 @@ import net.minecraft.item.ItemSword;
 
 public class quincy extends ItemSword {
     
-    public quincy(ToolMaterial FancyIron) {
-        super(FancyIron);
+    public quincy(ToolMaterial material) {
+        super(material);
         this.func_77625_d(1);
     }
     
