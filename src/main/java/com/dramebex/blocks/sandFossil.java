@@ -18,27 +18,27 @@ public class sandFossil extends BlockFalling {
 	}	
 
 	
-	public int func_149745_a(Random p_149745_1_)
+	public int func_149745_a(Random random)
     {
-        return 1 + p_149745_1_.nextInt(3);
+        return 1 + random.nextInt(3);
     }
 	
-	public int func_149679_a(int p_149679_1_, Random p_149679_2_)
+	public int func_149679_a(int fortune, Random random)
     {
-        if (p_149679_1_ > 0 && Item.func_150898_a(this) != this.func_149650_a(0, p_149679_2_, p_149679_1_))
+        if (fortune > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, fortune))
         {
-            int j = p_149679_2_.nextInt(p_149679_1_ + 2) - 1;
+            int bonus = random.nextInt(fortune + 2) - 1;
 
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            return this.func_149745_a(p_149679_2_) * (j + 1);
+            return this.func_149745_a(random) * (bonus + 1);
         }
         else
         {
-            return this.func_149745_a(p_149679_2_);
+            return this.func_149745_a(random);
         }
     }
 	

@@ -14,8 +14,8 @@ public class philosopherStone extends Item {
         func_77656_e(32);
     }
 
-    public void setEmptyItem(ItemStack ei) {
-        this.emptyItem = ei;
+    public void setEmptyItem(ItemStack emptyItem) {
+        this.emptyItem = emptyItem;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class plasticknife extends Item {
 		this.func_77656_e(maxDamage);
 	}
 
-	public void setEmptyItem(ItemStack ei) {
-    	emptyItem = ei;
+	public void setEmptyItem(ItemStack emptyItem) {
+    	this.emptyItem = emptyItem;
     }
 	
 	public boolean func_77630_h(ItemStack stack) {
