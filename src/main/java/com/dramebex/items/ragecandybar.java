@@ -15,9 +15,9 @@ public class ragecandybar extends ItemFood
 	}
 	
 	/** allows items to add custom lines of information to the mouseover description */
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {	
-    		par3List.add("A famous candybar from the Johto region.");
+    		list.add("A famous candybar from the Johto region.");
     }
 
 }

@@ -14,8 +14,8 @@ public class rupeeGreen extends Item
 	}
 	
 	/** allows items to add custom lines of information to the mouseover description */
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {	
-    		par3List.add("Value: 1.");
+    		list.add("Value: 1.");
     }
 }
