@@ -82,7 +82,6 @@ public class modelChao extends ModelBase {
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        float f = 57.295776F;
         this.Headwear.field_78795_f = headPitch / 57.295776F;
         this.Headwear.field_78796_g = netHeadYaw / 57.295776F;
     }

@@ -41,20 +41,20 @@ public class modelCuttingBoard extends ModelBase {
 
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        board1.func_78785_a(f5);
-        board2.func_78785_a(f5);
-        handle.func_78785_a(f5);
-        blade.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        board1.func_78785_a(scale);
+        board2.func_78785_a(scale);
+        handle.func_78785_a(scale);
+        blade.func_78785_a(scale);
     }
 
-    public void renderModel(float f5) {
-        board1.func_78785_a(f5);
-        board2.func_78785_a(f5);
-        handle.func_78785_a(f5);
-        blade.func_78785_a(f5);
+    public void renderModel(float scale) {
+        board1.func_78785_a(scale);
+        board2.func_78785_a(scale);
+        handle.func_78785_a(scale);
+        blade.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -63,8 +63,8 @@ public class modelCuttingBoard extends ModelBase {
         model.field_78808_h = z;
     }
 
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

@@ -38,12 +38,12 @@ public class modelPikoHammer extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float unknown1, float unknown2,
-			float unknown3, float unknown4, float unknown5, float scale)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, unknown1, unknown2, unknown3, unknown4,
-				unknown5, scale);
-		func_78087_a(unknown1, unknown2, unknown3, unknown4, unknown5, scale,
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
+				headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,
 				entity);
 		Handle.func_78785_a(scale);
 		Base0.func_78785_a(scale);
@@ -58,11 +58,11 @@ public class modelPikoHammer extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float unknown0, float unknown1, float unknown2,
-			float unknown3, float unknown4, float unknown5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(unknown0, unknown1, unknown2, unknown3, unknown4,
-				unknown5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+				scale, entity);
 	}
 
 }

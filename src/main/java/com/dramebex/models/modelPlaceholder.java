@@ -18,14 +18,14 @@ public class modelPlaceholder extends ModelBase {
         box.func_78787_b(64, 32);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        box.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        box.func_78785_a(scale);
     }
 
-    public void renderModel(float f5) {
-        box.func_78785_a(f5);
+    public void renderModel(float scale) {
+        box.func_78785_a(scale);
     }
 
 }
