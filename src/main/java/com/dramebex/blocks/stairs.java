@@ -5,8 +5,8 @@ import net.minecraft.block.BlockStairs;
 
 public class stairs extends BlockStairs{
 
-	public stairs(Block block, int normal) {
-		super(block, normal);
+	public stairs(Block block, int meta) {
+		super(block, meta);
 		
 	}
 
