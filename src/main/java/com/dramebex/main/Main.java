@@ -2731,18 +2731,18 @@ public class Main
 		GameRegistry.addShapelessRecipe(new ItemStack(darkSteelIngot),
 				new Object[] { unobtainiumIngot, new ItemStack(philosopherStone, 1, WILDCARD_VALUE) });
 		// Custom Chainmail
-		ItemStack chainmail1 = new ItemStack(Items.field_151020_U);
-		chainmail1.func_77966_a(Enchantment.field_92091_k, 3);
-		ItemStack chainmail2 = new ItemStack(Items.field_151023_V);
-		chainmail2.func_77966_a(Enchantment.field_92091_k, 3);
-		ItemStack chainmail3 = new ItemStack(Items.field_151022_W);
-		chainmail3.func_77966_a(Enchantment.field_92091_k, 3);
-		ItemStack chainmail4 = new ItemStack(Items.field_151029_X);
-		chainmail4.func_77966_a(Enchantment.field_92091_k, 3);
-		GameRegistry.addShapedRecipe(chainmail1, new Object[] { "AAA", "A A", "   ", 'A', chain });
-		GameRegistry.addShapedRecipe(chainmail2, new Object[] { "A A", "AAA", "AAA", 'A', chain });
-		GameRegistry.addShapedRecipe(chainmail3, new Object[] { "AAA", "A A", "A A", 'A', chain });
-		GameRegistry.addShapedRecipe(chainmail4, new Object[] { "   ", "A A", "A A", 'A', chain });
+		ItemStack chainmailHelmet = new ItemStack(Items.field_151020_U);
+		chainmailHelmet.func_77966_a(Enchantment.field_92091_k, 3);
+		ItemStack chainmailChestplate = new ItemStack(Items.field_151023_V);
+		chainmailChestplate.func_77966_a(Enchantment.field_92091_k, 3);
+		ItemStack chainmailLeggings = new ItemStack(Items.field_151022_W);
+		chainmailLeggings.func_77966_a(Enchantment.field_92091_k, 3);
+		ItemStack chainmailBoots = new ItemStack(Items.field_151029_X);
+		chainmailBoots.func_77966_a(Enchantment.field_92091_k, 3);
+		GameRegistry.addShapedRecipe(chainmailHelmet, new Object[] { "AAA", "A A", "   ", 'A', chain });
+		GameRegistry.addShapedRecipe(chainmailChestplate, new Object[] { "A A", "AAA", "AAA", 'A', chain });
+		GameRegistry.addShapedRecipe(chainmailLeggings, new Object[] { "AAA", "A A", "A A", 'A', chain });
+		GameRegistry.addShapedRecipe(chainmailBoots, new Object[] { "   ", "A A", "A A", 'A', chain });
 
 		// Appraising Ores
 		// Small Amount
