@@ -46,21 +46,21 @@ public class MobDrops {
             Entity directEntity = directSource.func_76364_f();
             if (directEntity instanceof EntityPlayer) {
                 EntityPlayer player = (EntityPlayer) directEntity;
-                ItemStack key = player.func_71045_bC();
+                ItemStack weapon = player.func_71045_bC();
                 // Empty hand: nothing to drop
-                if (key == null) {
+                if (weapon == null) {
                     return;
                 }
-                if (key.func_77973_b() == Main.keyKingdom || key.func_77973_b() == Main.keyKingdomD
-                        || key.func_77973_b()== Main.jungleKing
-                        || key.func_77973_b()== Main.oblivion
-                        || key.func_77973_b()== Main.ultima
-                        || key.func_77973_b()== Main.oneWingedAngel
-                        || key.func_77973_b()== Main.destinyEmbrace
-                        || key.func_77973_b() == Main.oathkeeper
-                        || key.func_77973_b() == Main.photonDebugger
-                        || key.func_77973_b() == Main.metalChocobo
-                        || key.func_77973_b()== Main.dreamSword && key.func_77973_b() != null) {
+                if (weapon.func_77973_b() == Main.keyKingdom || weapon.func_77973_b() == Main.keyKingdomD
+                        || weapon.func_77973_b()== Main.jungleKing
+                        || weapon.func_77973_b()== Main.oblivion
+                        || weapon.func_77973_b()== Main.ultima
+                        || weapon.func_77973_b()== Main.oneWingedAngel
+                        || weapon.func_77973_b()== Main.destinyEmbrace
+                        || weapon.func_77973_b() == Main.oathkeeper
+                        || weapon.func_77973_b() == Main.photonDebugger
+                        || weapon.func_77973_b() == Main.metalChocobo
+                        || weapon.func_77973_b()== Main.dreamSword && weapon.func_77973_b() != null) {
                     if (event.entityLiving instanceof EntityZombie && !(event.entityLiving instanceof EntityPigZombie)) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
 
@@ -96,7 +96,7 @@ public class MobDrops {
                         event.entityLiving.func_70099_a(new ItemStack(Main.crown), dropped);
                     }
                 }
-                if (key.func_77973_b() == Main.soulEater) {
+                if (weapon.func_77973_b() == Main.soulEater) {
                     if (event.entityLiving instanceof EntityCow) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
 
@@ -128,12 +128,12 @@ public class MobDrops {
                         event.entityLiving.func_70099_a(new ItemStack(Main.ragingSoul), dropped);
                     }
                 }
-                if (key.func_77973_b() == Main.fourSword) {
+                if (weapon.func_77973_b() == Main.fourSword) {
                     if (event.entityLiving instanceof EntitySlime) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.jellyBlue), dropped);
                     }
                 }
-                if (key.func_77973_b() == Main.fourSword_2) {
+                if (weapon.func_77973_b() == Main.fourSword_2) {
                     if (event.entityLiving instanceof EntitySlime) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.jellyRed), dropped);
                     }
@@ -141,12 +141,12 @@ public class MobDrops {
                         event.entityLiving.func_70099_a(new ItemStack(Main.goldenFeather), dropped);
                     }
                 }
-                if (key.func_77973_b() == Main.masterSword) {
+                if (weapon.func_77973_b() == Main.masterSword) {
                     if (event.entityLiving instanceof EntitySlime) {
                         event.entityLiving.func_70099_a(new ItemStack(Main.jellyGreen), dropped);
                     }
                 }
-                if (key.func_77973_b() == Main.starHammer){
+                if (weapon.func_77973_b() == Main.starHammer){
                     if (event.entityLiving instanceof EntityGoomba){
                         event.entityLiving.func_70099_a(new ItemStack(Main.bonusCoin),dropped);
                     }
