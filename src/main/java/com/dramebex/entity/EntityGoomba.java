@@ -117,7 +117,7 @@ public class EntityGoomba extends EntityMob {
     }
 
     private static void createEgg(int id, int solidColour, int spotColour) {
-        EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, solidColour, spotColour));
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColour, spotColour));
     }
 
     @SideOnly(Side.CLIENT)

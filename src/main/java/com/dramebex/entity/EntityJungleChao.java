@@ -123,7 +123,7 @@ public class EntityJungleChao extends EntityMob {
     }
 
     private static void createEgg(int id, int solidColour, int spotColour) {
-        EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, solidColour, spotColour));
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColour, spotColour));
     }
     public boolean func_70650_aV() {
         return true;
